@@ -31,6 +31,7 @@ import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.struts.util.MessageResources;
 import org.apache.struts.validator.ValidatorForm;
 import org.apache.struts.validator.ValidatorPlugIn;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import es.elrovan.buscador.presentacion.arbolCurricular.navegarArbolCurricular.ArbolCurricularBuscarAvanzadoFormImpl;
@@ -116,13 +117,18 @@ public class FormulariosTest {
         }
     }
 
-    private static HttpServletRequest peticion(ValidatorForm form, final Map<String, String> parametros, Object enSesion,
-            Object enPeticion) throws Exception {
-        ValidatorResources reglas;
+    private static ValidatorResources reglas;
+
+    @BeforeClass
+    public static void leerReglas() throws Exception {
         try (InputStream comunes = ValidatorForm.class.getResourceAsStream("validator-rules.xml");
              InputStream propias = new FileInputStream("src/main/webapp/WEB-INF/validation.xml")) {
             reglas = new ValidatorResources(new InputStream[] {comunes, propias});
         }
+    }
+
+    private static HttpServletRequest peticion(ValidatorForm form, final Map<String, String> parametros, Object enSesion,
+            Object enPeticion) throws Exception {
         ServletContext contexto = mock(ServletContext.class);
         when(contexto.getAttribute(ValidatorPlugIn.VALIDATOR_KEY)).thenReturn(reglas);
         HttpSession sesion = mock(HttpSession.class);
