@@ -136,14 +136,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the tipoNavegacion value and label lists from a collection of beans.
      *
      *  @param _tipoNavegacionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTipoNavegacionBackingList(java.util.Collection _tipoNavegacionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTipoNavegacionBackingList(java.util.Collection _tipoNavegacionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoNavegacionBackingList requires non-null property arguments");
         }
 
@@ -157,8 +157,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tipoNavegacionValueList = new Object[_tipoNavegacionBackingList.size()];
@@ -169,8 +167,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tipoNavegacionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tipoNavegacionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tipoNavegacionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tipoNavegacionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoNavegacionBackingList encountered an exception", e);
@@ -290,14 +288,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the buscadorContenido value and label lists from a collection of beans.
      *
      *  @param _buscadorContenidoBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setBuscadorContenidoBackingList(java.util.Collection _buscadorContenidoBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setBuscadorContenidoBackingList(java.util.Collection _buscadorContenidoBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setBuscadorContenidoBackingList requires non-null property arguments");
         }
 
@@ -311,8 +309,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.buscadorContenidoValueList = new Object[_buscadorContenidoBackingList.size()];
@@ -323,8 +319,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               buscadorContenidoValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               buscadorContenidoLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               buscadorContenidoValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               buscadorContenidoLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setBuscadorContenidoBackingList encountered an exception", e);
@@ -444,14 +440,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the tipoVisualizacion value and label lists from a collection of beans.
      *
      *  @param _tipoVisualizacionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTipoVisualizacionBackingList(java.util.Collection _tipoVisualizacionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTipoVisualizacionBackingList(java.util.Collection _tipoVisualizacionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoVisualizacionBackingList requires non-null property arguments");
         }
 
@@ -465,8 +461,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tipoVisualizacionValueList = new Object[_tipoVisualizacionBackingList.size()];
@@ -477,8 +471,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tipoVisualizacionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tipoVisualizacionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tipoVisualizacionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tipoVisualizacionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoVisualizacionBackingList encountered an exception", e);
@@ -598,14 +592,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the areaCurricularBusqueda value and label lists from a collection of beans.
      *
      *  @param _areaCurricularBusquedaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setAreaCurricularBusquedaBackingList(java.util.Collection _areaCurricularBusquedaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setAreaCurricularBusquedaBackingList(java.util.Collection _areaCurricularBusquedaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setAreaCurricularBusquedaBackingList requires non-null property arguments");
         }
 
@@ -619,8 +613,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.areaCurricularBusquedaValueList = new Object[_areaCurricularBusquedaBackingList.size()];
@@ -631,8 +623,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               areaCurricularBusquedaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               areaCurricularBusquedaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               areaCurricularBusquedaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               areaCurricularBusquedaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setAreaCurricularBusquedaBackingList encountered an exception", e);
@@ -752,14 +744,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the formato value and label lists from a collection of beans.
      *
      *  @param _formatoBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setFormatoBackingList(java.util.Collection _formatoBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setFormatoBackingList(java.util.Collection _formatoBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setFormatoBackingList requires non-null property arguments");
         }
 
@@ -773,8 +765,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.formatoValueList = new Object[_formatoBackingList.size()];
@@ -785,8 +775,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               formatoValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               formatoLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               formatoValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               formatoLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setFormatoBackingList encountered an exception", e);
@@ -906,14 +896,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the tipoLayoutBuscador value and label lists from a collection of beans.
      *
      *  @param _tipoLayoutBuscadorBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTipoLayoutBuscadorBackingList(java.util.Collection _tipoLayoutBuscadorBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTipoLayoutBuscadorBackingList(java.util.Collection _tipoLayoutBuscadorBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoLayoutBuscadorBackingList requires non-null property arguments");
         }
 
@@ -927,8 +917,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tipoLayoutBuscadorValueList = new Object[_tipoLayoutBuscadorBackingList.size()];
@@ -939,8 +927,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tipoLayoutBuscadorValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tipoLayoutBuscadorLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tipoLayoutBuscadorValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tipoLayoutBuscadorLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoLayoutBuscadorBackingList encountered an exception", e);
@@ -1060,14 +1048,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the tipoBusqueda value and label lists from a collection of beans.
      *
      *  @param _tipoBusquedaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTipoBusquedaBackingList(java.util.Collection _tipoBusquedaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTipoBusquedaBackingList(java.util.Collection _tipoBusquedaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoBusquedaBackingList requires non-null property arguments");
         }
 
@@ -1081,8 +1069,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tipoBusquedaValueList = new Object[_tipoBusquedaBackingList.size()];
@@ -1093,8 +1079,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tipoBusquedaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tipoBusquedaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tipoBusquedaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tipoBusquedaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTipoBusquedaBackingList encountered an exception", e);
@@ -1214,14 +1200,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the idTesauro value and label lists from a collection of beans.
      *
      *  @param _idTesauroBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setIdTesauroBackingList(java.util.Collection _idTesauroBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setIdTesauroBackingList(java.util.Collection _idTesauroBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setIdTesauroBackingList requires non-null property arguments");
         }
 
@@ -1235,8 +1221,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.idTesauroValueList = new Object[_idTesauroBackingList.size()];
@@ -1247,8 +1231,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               idTesauroValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               idTesauroLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               idTesauroValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               idTesauroLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setIdTesauroBackingList encountered an exception", e);
@@ -1368,14 +1352,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the anyoPublicacion value and label lists from a collection of beans.
      *
      *  @param _anyoPublicacionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setAnyoPublicacionBackingList(java.util.Collection _anyoPublicacionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setAnyoPublicacionBackingList(java.util.Collection _anyoPublicacionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setAnyoPublicacionBackingList requires non-null property arguments");
         }
 
@@ -1389,8 +1373,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.anyoPublicacionValueList = new Object[_anyoPublicacionBackingList.size()];
@@ -1401,8 +1383,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               anyoPublicacionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               anyoPublicacionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               anyoPublicacionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               anyoPublicacionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setAnyoPublicacionBackingList encountered an exception", e);
@@ -1522,14 +1504,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the tesauroBusqueda value and label lists from a collection of beans.
      *
      *  @param _tesauroBusquedaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTesauroBusquedaBackingList(java.util.Collection _tesauroBusquedaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTesauroBusquedaBackingList(java.util.Collection _tesauroBusquedaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTesauroBusquedaBackingList requires non-null property arguments");
         }
 
@@ -1543,8 +1525,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tesauroBusquedaValueList = new Object[_tesauroBusquedaBackingList.size()];
@@ -1555,8 +1535,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tesauroBusquedaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tesauroBusquedaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tesauroBusquedaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tesauroBusquedaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTesauroBusquedaBackingList encountered an exception", e);
@@ -1676,14 +1656,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the areaCurricular value and label lists from a collection of beans.
      *
      *  @param _areaCurricularBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setAreaCurricularBackingList(java.util.Collection _areaCurricularBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setAreaCurricularBackingList(java.util.Collection _areaCurricularBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setAreaCurricularBackingList requires non-null property arguments");
         }
 
@@ -1697,8 +1677,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.areaCurricularValueList = new Object[_areaCurricularBackingList.size()];
@@ -1709,8 +1687,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               areaCurricularValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               areaCurricularLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               areaCurricularValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               areaCurricularLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setAreaCurricularBackingList encountered an exception", e);
@@ -1830,14 +1808,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the valoracion value and label lists from a collection of beans.
      *
      *  @param _valoracionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setValoracionBackingList(java.util.Collection _valoracionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setValoracionBackingList(java.util.Collection _valoracionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setValoracionBackingList requires non-null property arguments");
         }
 
@@ -1851,8 +1829,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.valoracionValueList = new Object[_valoracionBackingList.size()];
@@ -1863,8 +1839,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               valoracionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               valoracionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               valoracionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               valoracionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setValoracionBackingList encountered an exception", e);
@@ -1984,14 +1960,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the pagina value and label lists from a collection of beans.
      *
      *  @param _paginaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setPaginaBackingList(java.util.Collection _paginaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setPaginaBackingList(java.util.Collection _paginaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setPaginaBackingList requires non-null property arguments");
         }
 
@@ -2005,8 +1981,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.paginaValueList = new Object[_paginaBackingList.size()];
@@ -2017,8 +1991,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               paginaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               paginaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               paginaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               paginaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setPaginaBackingList encountered an exception", e);
@@ -2138,14 +2112,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the edad value and label lists from a collection of beans.
      *
      *  @param _edadBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setEdadBackingList(java.util.Collection _edadBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setEdadBackingList(java.util.Collection _edadBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setEdadBackingList requires non-null property arguments");
         }
 
@@ -2159,8 +2133,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.edadValueList = new Object[_edadBackingList.size()];
@@ -2171,8 +2143,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               edadValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               edadLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               edadValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               edadLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setEdadBackingList encountered an exception", e);
@@ -2292,14 +2264,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the c_s_secuencia value and label lists from a collection of beans.
      *
      *  @param _c_s_secuenciaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setC_s_secuenciaBackingList(java.util.Collection _c_s_secuenciaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setC_s_secuenciaBackingList(java.util.Collection _c_s_secuenciaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setC_s_secuenciaBackingList requires non-null property arguments");
         }
 
@@ -2313,8 +2285,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.c_s_secuenciaValueList = new Object[_c_s_secuenciaBackingList.size()];
@@ -2325,8 +2295,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               c_s_secuenciaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               c_s_secuenciaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               c_s_secuenciaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               c_s_secuenciaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setC_s_secuenciaBackingList encountered an exception", e);
@@ -2446,14 +2416,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the recurso value and label lists from a collection of beans.
      *
      *  @param _recursoBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setRecursoBackingList(java.util.Collection _recursoBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setRecursoBackingList(java.util.Collection _recursoBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setRecursoBackingList requires non-null property arguments");
         }
 
@@ -2467,8 +2437,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.recursoValueList = new Object[_recursoBackingList.size()];
@@ -2479,8 +2447,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               recursoValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               recursoLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               recursoValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               recursoLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setRecursoBackingList encountered an exception", e);
@@ -2600,14 +2568,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the diaPublicacion value and label lists from a collection of beans.
      *
      *  @param _diaPublicacionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setDiaPublicacionBackingList(java.util.Collection _diaPublicacionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setDiaPublicacionBackingList(java.util.Collection _diaPublicacionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setDiaPublicacionBackingList requires non-null property arguments");
         }
 
@@ -2621,8 +2589,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.diaPublicacionValueList = new Object[_diaPublicacionBackingList.size()];
@@ -2633,8 +2599,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               diaPublicacionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               diaPublicacionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               diaPublicacionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               diaPublicacionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setDiaPublicacionBackingList encountered an exception", e);
@@ -2754,14 +2720,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the contexto value and label lists from a collection of beans.
      *
      *  @param _contextoBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setContextoBackingList(java.util.Collection _contextoBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setContextoBackingList(java.util.Collection _contextoBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setContextoBackingList requires non-null property arguments");
         }
 
@@ -2775,8 +2741,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.contextoValueList = new Object[_contextoBackingList.size()];
@@ -2787,8 +2751,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               contextoValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               contextoLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               contextoValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               contextoLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setContextoBackingList encountered an exception", e);
@@ -2908,14 +2872,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the autor value and label lists from a collection of beans.
      *
      *  @param _autorBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setAutorBackingList(java.util.Collection _autorBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setAutorBackingList(java.util.Collection _autorBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setAutorBackingList requires non-null property arguments");
         }
 
@@ -2929,8 +2893,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.autorValueList = new Object[_autorBackingList.size()];
@@ -2941,8 +2903,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               autorValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               autorLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               autorValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               autorLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setAutorBackingList encountered an exception", e);
@@ -3062,14 +3024,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the busquedaSimpleAvanzada value and label lists from a collection of beans.
      *
      *  @param _busquedaSimpleAvanzadaBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setBusquedaSimpleAvanzadaBackingList(java.util.Collection _busquedaSimpleAvanzadaBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setBusquedaSimpleAvanzadaBackingList(java.util.Collection _busquedaSimpleAvanzadaBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setBusquedaSimpleAvanzadaBackingList requires non-null property arguments");
         }
 
@@ -3083,8 +3045,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.busquedaSimpleAvanzadaValueList = new Object[_busquedaSimpleAvanzadaBackingList.size()];
@@ -3095,8 +3055,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               busquedaSimpleAvanzadaValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               busquedaSimpleAvanzadaLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               busquedaSimpleAvanzadaValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               busquedaSimpleAvanzadaLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setBusquedaSimpleAvanzadaBackingList encountered an exception", e);
@@ -3216,14 +3176,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the descripcion value and label lists from a collection of beans.
      *
      *  @param _descripcionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setDescripcionBackingList(java.util.Collection _descripcionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setDescripcionBackingList(java.util.Collection _descripcionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setDescripcionBackingList requires non-null property arguments");
         }
 
@@ -3237,8 +3197,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.descripcionValueList = new Object[_descripcionBackingList.size()];
@@ -3249,8 +3207,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               descripcionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               descripcionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               descripcionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               descripcionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setDescripcionBackingList encountered an exception", e);
@@ -3370,14 +3328,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the enlaceTaxSelec value and label lists from a collection of beans.
      *
      *  @param _enlaceTaxSelecBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setEnlaceTaxSelecBackingList(java.util.Collection _enlaceTaxSelecBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setEnlaceTaxSelecBackingList(java.util.Collection _enlaceTaxSelecBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setEnlaceTaxSelecBackingList requires non-null property arguments");
         }
 
@@ -3391,8 +3349,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.enlaceTaxSelecValueList = new Object[_enlaceTaxSelecBackingList.size()];
@@ -3403,8 +3359,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               enlaceTaxSelecValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               enlaceTaxSelecLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               enlaceTaxSelecValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               enlaceTaxSelecLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setEnlaceTaxSelecBackingList encountered an exception", e);
@@ -3524,14 +3480,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the procesoCognitivo value and label lists from a collection of beans.
      *
      *  @param _procesoCognitivoBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setProcesoCognitivoBackingList(java.util.Collection _procesoCognitivoBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setProcesoCognitivoBackingList(java.util.Collection _procesoCognitivoBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setProcesoCognitivoBackingList requires non-null property arguments");
         }
 
@@ -3545,8 +3501,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.procesoCognitivoValueList = new Object[_procesoCognitivoBackingList.size()];
@@ -3557,8 +3511,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               procesoCognitivoValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               procesoCognitivoLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               procesoCognitivoValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               procesoCognitivoLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setProcesoCognitivoBackingList encountered an exception", e);
@@ -3679,14 +3633,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the idiomaBuscador value and label lists from a collection of beans.
      *
      *  @param _idiomaBuscadorBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setIdiomaBuscadorBackingList(java.util.Collection _idiomaBuscadorBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setIdiomaBuscadorBackingList(java.util.Collection _idiomaBuscadorBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setIdiomaBuscadorBackingList requires non-null property arguments");
         }
 
@@ -3700,8 +3654,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.idiomaBuscadorValueList = new Object[_idiomaBuscadorBackingList.size()];
@@ -3712,8 +3664,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               idiomaBuscadorValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               idiomaBuscadorLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               idiomaBuscadorValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               idiomaBuscadorLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setIdiomaBuscadorBackingList encountered an exception", e);
@@ -3833,14 +3785,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the titulo value and label lists from a collection of beans.
      *
      *  @param _tituloBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setTituloBackingList(java.util.Collection _tituloBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setTituloBackingList(java.util.Collection _tituloBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setTituloBackingList requires non-null property arguments");
         }
 
@@ -3854,8 +3806,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.tituloValueList = new Object[_tituloBackingList.size()];
@@ -3866,8 +3816,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               tituloValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               tituloLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               tituloValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               tituloLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setTituloBackingList encountered an exception", e);
@@ -3987,14 +3937,14 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
      * Sets the mesPublicacion value and label lists from a collection of beans.
      *
      *  @param _mesPublicacionBackingList - the collection of beans to be used to set the lists
-     *  @param _objectTypeArgument - the value property name
-     *  @param _arrayTypeArgument - the label property name
+     *  @param _valueProperty - the value property name
+     *  @param _labelProperty - the label property name
      */
-    public void setMesPublicacionBackingList(java.util.Collection _mesPublicacionBackingList, String _objectTypeArgument, String _arrayTypeArgument) {
+    public void setMesPublicacionBackingList(java.util.Collection _mesPublicacionBackingList, String _valueProperty, String _labelProperty) {
 
         // Checked before clearing, so a null property name throws while the old lists are still in
         // place.
-        if ((_objectTypeArgument == null) || (_arrayTypeArgument == null)) {
+        if ((_valueProperty == null) || (_labelProperty == null)) {
             throw new IllegalArgumentException("MostrarDetalleODEVolverBusquedaFormImpl.setMesPublicacionBackingList requires non-null property arguments");
         }
 
@@ -4008,8 +3958,6 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
         }
 
         // Populate the value and label lists
-        String paramObjectArg = _objectTypeArgument;
-        String paramPropertyArg = _arrayTypeArgument;
         // An empty collection gives two zero-length arrays, which the backing list getter returns
         // as they are.
         this.mesPublicacionValueList = new Object[_mesPublicacionBackingList.size()];
@@ -4020,8 +3968,8 @@ public class MostrarDetalleODEVolverBusquedaFormImpl extends ValidatorForm imple
                Object o = j.next();
                // The value is read before the label for each bean. If a read fails, the lists keep
                // the entries read so far, with nulls after them.
-               mesPublicacionValueList[i] = PropertyUtils.getProperty(o, paramObjectArg);
-               mesPublicacionLabelList[i] = PropertyUtils.getProperty(o, paramPropertyArg);
+               mesPublicacionValueList[i] = PropertyUtils.getProperty(o, _valueProperty);
+               mesPublicacionLabelList[i] = PropertyUtils.getProperty(o, _labelProperty);
             }
         } catch(Exception e) {
             throw new RuntimeException("MostrarDetalleODEVolverBusquedaFormImpl.setMesPublicacionBackingList encountered an exception", e);
