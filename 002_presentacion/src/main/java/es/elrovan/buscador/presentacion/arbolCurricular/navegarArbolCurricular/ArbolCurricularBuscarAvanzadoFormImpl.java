@@ -873,7 +873,7 @@ public class ArbolCurricularBuscarAvanzadoFormImpl extends ValidatorForm  implem
 
    public void setRutaArbolAsArray( Object[] rutaArbol )
    {
-       this.rutaArbol= (rutaArbol == null) ? (Collection)null : Arrays.asList(rutaArbol);
+       this.rutaArbol= (rutaArbol == null) ? null : Arrays.asList(rutaArbol);
    }
 
    public Collection getRutaArbol()
@@ -883,7 +883,7 @@ public class ArbolCurricularBuscarAvanzadoFormImpl extends ValidatorForm  implem
 
    public Object[] getRutaArbolAsArray()
    {
-       return (this.rutaArbol == null) ? (Object[]) null : this.rutaArbol.toArray();
+       return (this.rutaArbol == null) ? null : this.rutaArbol.toArray();
    }
 
     public Object[] getRutaArbolBackingList() {
